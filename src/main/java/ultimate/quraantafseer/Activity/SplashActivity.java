@@ -54,7 +54,7 @@ public class SplashActivity extends AppCompatActivity{
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/KoolBean.ttf");
         titleView.setTypeface(typeface);
         
-        e().b();
+        getSupportActionBar().hide();
         startSplashTimer();
 	}
 }

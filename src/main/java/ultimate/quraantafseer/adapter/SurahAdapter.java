@@ -75,12 +75,12 @@ public class SurahAdapter extends BaseExpandableListAdapter {
 
 		LinearLayout child = (LinearLayout) convertView.findViewById(R.id.child_layout);
 		
-		PrefsManager.setPath(ayah.getPath());
 		final TextView item = (TextView) convertView.findViewById(R.id.child_text);
 		((TextView) convertView.findViewById(R.id.child_text)).setText(ayah.getText().trim());
 		
 		final ImageView download = (ImageView) convertView.findViewById(R.id.iv_download);
 		final ProgressBar progressBar = (ProgressBar) convertView.findViewById(R.id.pb_download);
+		progressBar.setVisibility(View.GONE);
 		
 		if(!ayah.getPath().trim().equals("")){
 			
@@ -232,6 +232,7 @@ public class SurahAdapter extends BaseExpandableListAdapter {
 		
 		final ImageView download = (ImageView) convertView.findViewById(R.id.iv_download);
 		final ProgressBar progressBar = (ProgressBar) convertView.findViewById(R.id.pb_download);
+		progressBar.setVisibility(View.GONE);
 		
 		if(!parentItem.getUrl().trim().equals("")){
 			
