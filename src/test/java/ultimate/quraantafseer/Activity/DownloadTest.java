@@ -2,7 +2,9 @@ package ultimate.quraantafseer.Activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +42,6 @@ import ultimate.quraantafseer.database.ContentDao;
 
 /** Downloads through the stand-in audio server, reached with the JVM's proxy settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp")
 public class DownloadTest {
 
     static final String SURAH = "/sdcard/TafseerApp/004SurFATEHA.amr";
@@ -101,23 +101,27 @@ public class DownloadTest {
         return new String(Files.readAllBytes(new File(path).toPath()), "US-ASCII");
     }
 
+    /** The first row holds the saved file's path and status "1". */
+    private static void assertStored(String path, Cursor rows) {
+        rows.moveToFirst();
+        assertEquals(path, rows.getString(4));
+        assertEquals("1", rows.getString(6));
+        rows.close();
+    }
+
     @Test
     public void surahDownloadsThenShowsPlay() throws IOException {
         shadowOf(app).grantPermissions(STORAGE);
         View row = tap(0);
-        assertEquals(true, busy(row));
+        assertTrue(busy(row));
         assertEquals(R.drawable.download, Host.icon(row));
 
         runDownloadService();
         assertEquals("#!AMR\nsurah", saved(SURAH));
-        Cursor parent = new ContentDao(app).getParents();
-        parent.moveToFirst();
-        assertEquals(SURAH, parent.getString(4));
-        assertEquals("1", parent.getString(6));
-        parent.close();
+        assertStored(SURAH, new ContentDao(app).getParents());
         row = Host.row(activity, 0);
         assertEquals(R.drawable.player_play, Host.icon(row));
-        assertEquals(false, busy(row));
+        assertFalse(busy(row));
 
         assertEquals(R.drawable.player_play, Host.icon(Host.row(Host.restartMain(), 0)));
     }
@@ -127,18 +131,14 @@ public class DownloadTest {
         shadowOf(app).grantPermissions(STORAGE);
         expandFirstSurah();
         View row = tap(1);
-        assertEquals(true, busy(row));
+        assertTrue(busy(row));
 
         runDownloadService();
         assertEquals("#!AMR\npart", saved(PART));
-        Cursor part = new ContentDao(app).getChildren("1");
-        part.moveToFirst();
-        assertEquals(PART, part.getString(4));
-        assertEquals("1", part.getString(6));
-        part.close();
+        assertStored(PART, new ContentDao(app).getChildren("1"));
         row = Host.row(activity, 1);
         assertEquals(R.drawable.player_play, Host.icon(row));
-        assertEquals(false, busy(row));
+        assertFalse(busy(row));
         assertEquals(R.drawable.download, Host.icon(Host.row(activity, 0)));
 
         activity = Host.restartMain();
@@ -156,14 +156,14 @@ public class DownloadTest {
         runDownloadService();
         assertEquals("No internet Connection", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.download, Host.icon(Host.row(activity, 0)));
-        assertEquals(false, busy(Host.row(activity, 0)));
+        assertFalse(busy(Host.row(activity, 0)));
 
         expandFirstSurah();
         tap(1);
         runDownloadService();
         assertEquals(R.drawable.download, Host.icon(Host.row(activity, 1)));
-        assertEquals(false, busy(Host.row(activity, 1)));
-        assertEquals(false, new File(SURAH).exists());
+        assertFalse(busy(Host.row(activity, 1)));
+        assertFalse(new File(SURAH).exists());
     }
 
     @Test

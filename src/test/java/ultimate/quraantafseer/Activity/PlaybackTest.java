@@ -35,6 +35,7 @@ import ultimate.quraantafseer.R;
 import ultimate.quraantafseer.Service.MusicService;
 import ultimate.quraantafseer.database.ContentDao;
 
+/** Played on a phone-sized screen, where an expanded surah shows all its parts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class PlaybackTest {
