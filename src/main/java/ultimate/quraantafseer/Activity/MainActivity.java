@@ -163,6 +163,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
     }
 
     int currentIndex = 0;
+    Thread bannerThread;
 
     /**
      * Wraps to page 0 after the last page, e.g. with 5 pages index 4 goes to 0; the page change is
@@ -254,9 +255,9 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                 } else {
 
 
-                    // Unlike the playing branch, nothing here checks for "-1", so a default parent
-                    // turns into get(-2) and throws.
-                    if (PrefsManager.getChild("-1").contains("-")) {
+                    if (Integer.parseInt(PrefsManager.getParent("-1")) == -1) {
+                        // As in the playing branch, a "-1" parent means nothing was chosen yet.
+                    } else if (PrefsManager.getChild("-1").contains("-")) {
                         chapters.get(Integer.parseInt(PrefsManager.getParent("-1")) - 1).setStatus("1");
                     } else {
                         chapters.get(Integer.parseInt(PrefsManager.getParent("-1")) - 1).getChildren().get(Integer.parseInt(PrefsManager.getChild("-1"))).setStatus("1");
@@ -467,19 +468,19 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
         pager.setAdapter(pagerAdapter);
         // Keeps one page on each side of the current page in memory.
         pager.setOffscreenPageLimit(1);
-        // A background loop that calls advancePage every 5 seconds for as long as the process
-        // lives. An interrupt only prints its trace, and the loop goes on.
-        new Thread(new Runnable() {
+        // A background loop that calls advancePage every 5 seconds until onDestroy interrupts it.
+        bannerThread=new Thread(new Runnable() {
             public void run() {
                 while(true)
                 {
                     try {
                         Thread.sleep(5000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                     advancePage(); }}
-        }).start();
+        });
+        bannerThread.start();
 
         expandableListView = ( ExpandableListView ) findViewById(R.id.expandableListView);
 
@@ -488,7 +489,8 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
 
         database=new ContentDao(this);
         // First run: seed the catalogue of surahs and their tafseer parts.
-        if (database.getParents().getCount()==0){
+        Cursor parents=database.getParents();
+        if (parents.getCount()==0){
             // Each insertParent returns the new row id, and every insertChild after it uses that
             // id as a string to attach to that parent, so a child must follow its parent and come
             // before the next insertParent whose result is stored in g_id.
@@ -588,8 +590,8 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
             database.insertChild(g_id+"","Tafseer 6 \nVerses 33-38","087TAFSEER","","","http://audio.example/Reasources/Tafseer/087TAFSEER.amr");
             database.insertChild(g_id+"","Tafseer 7 \nVerses 39-51","088TAFSEER","","","http://audio.example/Reasources/Tafseer/088TAFSEER.amr");
             database.insertChild(g_id+"","Tafseer 8 \nVerses 45-55","089TAFSEER","","","http://audio.example/Reasources/Tafseer/089TAFSEER.amr");
-            database.insertChild(g_id+"","Tafseer 9 \nVerses 56-64","089TAFSEER","","","http://audio.example/Reasources/Tafseer/090TAFSEER.amr");
-            database.insertChild(g_id+"","Tafseer 10 \nVerses 65-78","090TAFSEER","","","http://audio.example/Reasources/Tafseer/091TAFSEER.amr");
+            database.insertChild(g_id+"","Tafseer 9 \nVerses 56-64","090TAFSEER","","","http://audio.example/Reasources/Tafseer/090TAFSEER.amr");
+            database.insertChild(g_id+"","Tafseer 10 \nVerses 65-78","091TAFSEER","","","http://audio.example/Reasources/Tafseer/091TAFSEER.amr");
             database.insertChild(g_id+"","Tafseer 11 \nVerses 79-91","092TAFSEER","","","http://audio.example/Reasources/Tafseer/092TAFSEER.amr");
             database.insertChild(g_id+"","Tafseer 12 \nVerses 92-95","093_4THAPARA","","","http://audio.example/Reasources/Tafseer/093_4THAPARA.amr");
             database.insertChild(g_id+"","Tafseer 13 \nVerses 96-98","094TAFSEER","","","http://audio.example/Reasources/Tafseer/094TAFSEER.amr");
@@ -1072,7 +1074,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
             g_id= database.insertParent("AL-JASHIYAH \n Verses 1-15", "474SurJASIYA", "\u0633\u0648\u0631\u0629 \u0627\u0644\u062c\u0627\u062b\u064a\u0629", "","http://audio.example/Reasources/Tafseer/474SurJASIYA.amr");
             database.insertChild(g_id+"", "Tafseer 1\n Verses 16-20", "475TAFSEER", "", "", "http://audio.example/Reasources/Tafseer/475TAFSEER.amr");
             database.insertChild(g_id+"", "Tafseer 2\n Verses 21-32", "476TAFSEER", "", "", "http://audio.example/Reasources/Tafseer/476TAFSEER.amr");
-            database.insertChild(g_id+"", "Tafseer 3\n Verses 33-38", "476TAFSEER", "", "", "http://audio.example/Reasources/Tafseer/477TAFSEER.amr");
+            database.insertChild(g_id+"", "Tafseer 3\n Verses 33-38", "477TAFSEER", "", "", "http://audio.example/Reasources/Tafseer/477TAFSEER.amr");
 
             g_id= database.insertParent("AL-AHQAF \n Verses 1-10", "478SurAAHKAF26WAPARA", "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u062d\u0642\u0627\u0641", "","http://audio.example/Reasources/Tafseer/478SurAAHKAF26WAPARA.amr");
             database.insertChild(g_id+"", "Tafseer 2\n Verses 11-20", "478-TAFSEER", "", "", "http://audio.example/Reasources/Tafseer/478-TAFSEER.amr");
@@ -1287,6 +1289,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
             database.insertParent("AL-NAAS \n Verses 1-6", "591SurNAAS", "\u0633\u0648\u0631\u0629 \u0627\u0644\u0640\u0646\u0627\u0633", "","http://audio.example/Reasources/Tafseer/591SurNAAS.amr");
 
         }
+        parents.close();
         // Runs after seeding so that the first launch loads the rows that were just inserted.
         loadChapters();
     }
@@ -1300,6 +1303,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
         // receiver throws.
         unregisterReceiver(downloadReceiver);
         unregisterReceiver(dataUpdateReceiver);
+        bannerThread.interrupt();
         // unbindService throws if nothing is bound, so the flag guards it; the flag is cleared for
         // the same reason.
         if (isBound) {

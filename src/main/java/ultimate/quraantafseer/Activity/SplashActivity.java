@@ -57,4 +57,11 @@ public class SplashActivity extends AppCompatActivity{
         getSupportActionBar().hide();
         startSplashTimer();
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Leaving the splash screen early cancels the timer, so MainActivity isn't opened after it.
+		splashThread.interrupt();
+	}
 }

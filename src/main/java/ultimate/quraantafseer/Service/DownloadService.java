@@ -101,6 +101,15 @@ public class DownloadService extends IntentService {
 				input.close();
 			} catch (Exception e) {
 				e.printStackTrace();
+				// A failed download is sent back like an offline one, so the receiver resets the row.
+				download.setStatus("0");
+				download.setId("");
+				
+				Intent intent2 = new Intent();
+				intent2.setAction("DownloadService");
+				intent2.addCategory(Intent.CATEGORY_DEFAULT);
+				intent2.putExtra("Download", download);
+			    sendBroadcast(intent2);
 	        }
 		} else {
 			

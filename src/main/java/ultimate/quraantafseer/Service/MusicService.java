@@ -24,7 +24,7 @@ public class MusicService extends Service implements
 	
 	/**
 	 * Replaces the current player with a new one for the given file and returns its duration in
-	 * milliseconds, which callers use as the seek bar maximum.
+	 * milliseconds, which callers use as the seek bar maximum, or 0 when the file can't be read.
 	 */
 	public int startPlayback(String file){
 		
@@ -38,6 +38,7 @@ public class MusicService extends Service implements
 			player.start();
 		} catch (IOException e) {
 			e.printStackTrace();
+			return 0;
 		}
 		
 		Log.d("Player", "start "+player.getCurrentPosition()+player.getDuration());

@@ -147,8 +147,14 @@ public class DownloadTest {
     }
 
     @Test
-    public void offlineDownloadsSayNoConnectionAndRowsGoBack() {
+    public void failedOrOfflineDownloadsSayNoConnectionAndRowsGoBack() {
         shadowOf(app).grantPermissions(STORAGE);
+        tap(1);
+        runDownloadService();
+        assertEquals("No internet Connection", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.download, Host.icon(Host.row(activity, 1)));
+        assertFalse(busy(Host.row(activity, 1)));
+
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
 

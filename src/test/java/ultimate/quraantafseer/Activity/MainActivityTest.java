@@ -91,7 +91,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingUnregistersReceiversAndUnbindsTheService() {
+    public void leavingUnregistersReceiversUnbindsTheServiceAndStopsTheBanner() throws Exception {
         MainActivity activity = Host.startMain();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         assertTrue(activity.isBound);
@@ -101,6 +101,8 @@ public class MainActivityTest {
         assertEquals(0, receiversOf(app, activity));
         assertTrue(app.getUnboundServiceConnections().contains(activity.serviceConnection));
         assertFalse(activity.isBound);
+        activity.bannerThread.join(1000);
+        assertFalse(activity.bannerThread.isAlive());
     }
 
     private static int receiversOf(ShadowApplication app, MainActivity activity) {

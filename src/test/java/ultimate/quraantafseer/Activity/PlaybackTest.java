@@ -91,6 +91,15 @@ public class PlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    private void drag(float share) {
+        SeekBar bar = seekBar();
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * share;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1, 0));
+        Host.idle();
+    }
+
     private int shown(int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
@@ -215,13 +224,14 @@ public class PlaybackTest {
 
     @Test
     public void draggingTheSeekBarSeeksThePlayer() {
+        // Before anything plays, the player is idle and, as on a phone, ignores the seek.
+        shadowOf(MusicService.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        drag(0.5f);
+        assertFalse(MusicService.player.isPlaying());
+
         tap(0);
         SeekBar bar = seekBar();
-        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * 0.6f;
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1, 0));
-        Host.idle();
+        drag(0.6f);
         assertNear(6000, MusicService.player.getCurrentPosition());
         pass(1000);
         assertNear(7000, bar.getProgress());
