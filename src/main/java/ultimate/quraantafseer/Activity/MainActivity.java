@@ -42,12 +42,12 @@ import ultimate.quraantafseer.database.ContentDao;
 public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener {
     ViewPager pager;
     TextView fileNameView;
-    ImageView repeatButton;
+    ImageView stopButton;
     ImageView playButton;
     ImageView nextButton;
     ImageView pauseButton;
-    ImageView favoriteButton;
-    TextView durationText;
+    ImageView previousButton;
+    TextView titleText;
     SeekBar seekBar;
 
     /**
@@ -338,15 +338,15 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
         getSupportActionBar().setTitle("Al-QURAAN");
         playButton=(ImageView)findViewById(R.id.ib_play_btn);
         nextButton=(ImageView)findViewById(R.id.iv_next);
-        repeatButton=(ImageView)findViewById(R.id.iv_stop_btn);
-        favoriteButton=(ImageView)findViewById(R.id.iv_previous);
+        stopButton=(ImageView)findViewById(R.id.iv_stop_btn);
+        previousButton=(ImageView)findViewById(R.id.iv_previous);
         pauseButton=(ImageView)findViewById(R.id.iv_pause_btn);
         // Play and pause share one spot. Pause stays hidden until playback starts, and the stop
         // handler shows play again.
         pauseButton.setVisibility(View.GONE);
-        durationText=(TextView)findViewById(R.id.tv_title);
+        titleText=(TextView)findViewById(R.id.tv_title);
         Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/BankGothicBold.ttf");
-        durationText.setTypeface(typeface);
+        titleText.setTypeface(typeface);
         fileNameView=(TextView)findViewById(R.id.file_name);
         // The action strings here must match the ones the broadcasts are sent with. The default
         // category is added to the filter so that intents carrying it still match.
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                 }
             }
         });
-        repeatButton.setOnClickListener(new View.OnClickListener() {
+        stopButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Stops playback, moves the seek bar back to the start, and sets the item that was
@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
 
             }
         });
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isBound)
