@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                             status = "1";
                         }
                     }
-                    // Columns 5 and 4 are passed in swapped order relative to their indexes.
+                    // The constructor takes the url (column 5) before the path (column 4).
                     parentItem = new ParentItem(cursorChapers.getString(0), cursorChapers.getString(1), cursorChapers.getString(2), cursorChapers.getString(3), cursorChapers.getString(5), cursorChapers.getString(4), status);
                     Log.d("ForiegnName", cursorChapers.getString(3) + " " + cursorChapers.getString(4));
                     ArrayList<Ayah> ayahs = new ArrayList<>();
@@ -1381,9 +1381,9 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
             }
             if (data.getSecondaryName().equals("0")) {
                 // With secondary name "0" the broadcast targets a chapter row: the path field
-                // carries the chapter index and the id field carries the value stored as its url.
+                // carries the chapter index and the id field carries the value stored as its path.
                 chapters.get(Integer.parseInt(data.getPath())).setStatus(data.getStatus());
-                chapters.get(Integer.parseInt(data.getPath())).setUrl(data.getId());
+                chapters.get(Integer.parseInt(data.getPath())).setPath(data.getId());
                 Log.d("Positiontestr", Integer.parseInt(data.getPath()) + " ");
             } else {
                 ((Ayah) chapters.get(Integer.parseInt(data.getPath())).getChildren().get(Integer.parseInt(data.getUrl()))).setStatus(data.getStatus());

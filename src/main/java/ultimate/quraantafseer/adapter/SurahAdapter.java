@@ -203,9 +203,6 @@ public class SurahAdapter extends BaseExpandableListAdapter {
 		return groupPosition;
 	}
 
-	/**
-	 * For groups, a non-empty url is the local file, while the remote url sits in path.
-	 */
 	@Override
 	public View getGroupView(final int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 		settings = new PrefsManager(context);
@@ -234,7 +231,7 @@ public class SurahAdapter extends BaseExpandableListAdapter {
 		final ProgressBar progressBar = (ProgressBar) convertView.findViewById(R.id.pb_download);
 		progressBar.setVisibility(View.GONE);
 		
-		if(!parentItem.getUrl().trim().equals("")){
+		if(!parentItem.getPath().trim().equals("")){
 			
 			if(parentItem.getStatus().equals("1"))
 				download.setImageResource(R.drawable.player_play);
@@ -259,18 +256,18 @@ public class SurahAdapter extends BaseExpandableListAdapter {
 			@Override
 			public void onClick(View v) {
 				try{
-					if(!(parentItem.getUrl().length()==0)){
+					if(!(parentItem.getPath().length()==0)){
 						PrefsManager.setParentPrevious(PrefsManager.getParent("-1"));
 						PrefsManager.setChildPrevious(PrefsManager.getChild("-1"));
 						
-						PrefsManager.setPath(parentItem.getUrl());
+						PrefsManager.setPath(parentItem.getPath());
 						PrefsManager.setChild("-1");
 						PrefsManager.setParent(parentItem.getId());
 						
 						if(parentItem.getStatus().equals("1")){
 							PrefsManager.setName(parentItem.getName());
 							
-							seekBar.setMax(MainActivity.musicService.startPlayback(parentItem.getUrl()));
+							seekBar.setMax(MainActivity.musicService.startPlayback(parentItem.getPath()));
 							((MainActivity) context).updateProgress();
 							
 							// Surah ids start at 1, so id 1 maps to list index 0.
@@ -289,7 +286,7 @@ public class SurahAdapter extends BaseExpandableListAdapter {
 							ChildItem Download = new ChildItem();
 							
 							Download.setPid(parentItem.getSecondaryName());// id
-							Download.setForeignName(parentItem.getPath());// url
+							Download.setForeignName(parentItem.getUrl());// url
 							Download.setName(parentItem.getId());// surah id
 							
 							// A secondary name of "0" sends DownloadService down the parent-row

@@ -10,7 +10,7 @@ public class ParentItem {
      * Unlike ChildItem this class is not Serializable, and id stays a String even though the table
      * column is an integer.
      */
-    private String id,foreignName, secondaryName, name, path,url,status;
+    private String id,foreignName, secondaryName, name, url,path,status;
     /**
      * Starts as an empty list so getChildren never returns null unless setChildren is given null.
      */
@@ -24,14 +24,14 @@ public class ParentItem {
      * The argument order (id, name, secondaryName, foreignName, ...) differs from the field order;
      * callers must match the parameters.
      */
-    public ParentItem(String id, String name, String secondaryName, String foreignName, String path,String url,
+    public ParentItem(String id, String name, String secondaryName, String foreignName, String url,String path,
                       String status) {
         this.name = name;
         this.secondaryName = secondaryName;
         this.foreignName = foreignName;
         this.id = id;
-        this.path = path;
         this.url = url;
+        this.path = path;
         this.status = status;
 
     }
@@ -56,8 +56,8 @@ public class ParentItem {
         return name;
     }
 
-    public void setUrl(String url){
-        this.url = url;
+    public void setPath(String path){
+        this.path = path;
     }
 
     public String getStatus() {
