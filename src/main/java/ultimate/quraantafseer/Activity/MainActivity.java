@@ -211,7 +211,6 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                     pauseButton.setImageDrawable(getResources().getDrawable(R.drawable.player_pause));
                     Log.d("Last updates", PrefsManager.getChildPrevious("-1") + " " + PrefsManager.getParentPrevious("-1"));
 
-                    Log.d("Last updates", PrefsManager.getChildPrevious("-1") + " " + PrefsManager.getParentPrevious("-1"));
 
                     //update status of previous chapter and ayat
                     if (PrefsManager.getChildPrevious("-1").contains("-")) {
@@ -1386,8 +1385,8 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                 chapters.get(Integer.parseInt(data.getPath())).setPath(data.getId());
                 Log.d("Positiontestr", Integer.parseInt(data.getPath()) + " ");
             } else {
-                ((Ayah) chapters.get(Integer.parseInt(data.getPath())).getChildren().get(Integer.parseInt(data.getUrl()))).setStatus(data.getStatus());
-                ((Ayah) chapters.get(Integer.parseInt(data.getPath())).getChildren().get(Integer.parseInt(data.getUrl()))).setPath(data.getId());
+                chapters.get(Integer.parseInt(data.getPath())).getChildren().get(Integer.parseInt(data.getUrl())).setStatus(data.getStatus());
+                chapters.get(Integer.parseInt(data.getPath())).getChildren().get(Integer.parseInt(data.getUrl())).setPath(data.getId());
                 Log.d("Positiontestr", Integer.parseInt(data.getPath()) + " " + Integer.parseInt(data.getUrl()));
 
             }

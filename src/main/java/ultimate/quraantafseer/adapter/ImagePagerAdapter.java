@@ -49,7 +49,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
 		// A page matches only its own inflated view, compared by reference.
-		return view == (LinearLayout)object;
+		return view == object;
 	}
 
 }

@@ -73,10 +73,8 @@ public class SurahAdapter extends BaseExpandableListAdapter {
 			convertView = infalInflater.inflate(R.layout.childrow, null);
 		}
 
-		LinearLayout child = (LinearLayout) convertView.findViewById(R.id.child_layout);
-		
 		final TextView item = (TextView) convertView.findViewById(R.id.child_text);
-		((TextView) convertView.findViewById(R.id.child_text)).setText(ayah.getText().trim());
+		item.setText(ayah.getText().trim());
 		
 		final ImageView download = (ImageView) convertView.findViewById(R.id.iv_download);
 		final ProgressBar progressBar = (ProgressBar) convertView.findViewById(R.id.pb_download);
